@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.medialive.model
+
+public class Hdr10Settings private constructor(builder: Builder) {
+    override fun toString(): String = "Hdr10Settings()"
+
+    // With no members, every instance equals every other of this class, and all hash alike.
+    override fun hashCode(): Int = this::class.hashCode()
+
+    override fun equals(other: Any?): Boolean = other != null && this::class == other::class
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): Hdr10Settings = Builder().apply(block).build()
+    }
+
+    public class Builder {
+        @PublishedApi
+        internal fun build(): Hdr10Settings = Hdr10Settings(this)
+    }
+}

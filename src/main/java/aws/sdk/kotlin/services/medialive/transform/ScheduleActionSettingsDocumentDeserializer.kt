@@ -1,0 +1,23 @@
+package aws.sdk.kotlin.services.medialive.transform
+
+import aws.sdk.kotlin.services.medialive.model.ScheduleActionSettings
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * ScheduleActionSettings has no members, so every key of the object is skipped.
+ */
+internal fun deserializeScheduleActionSettingsDocument(deserializer: Deserializer): ScheduleActionSettings {
+    val builder = ScheduleActionSettings.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    return builder.build()
+}
