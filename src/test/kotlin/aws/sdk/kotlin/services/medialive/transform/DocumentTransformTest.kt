@@ -96,5 +96,6 @@ class DocumentTransformTest {
         assertFailsWith<IllegalArgumentException> { deserializeScheduleActionDocument(reader("""{"x":[1,}""")) }
         assertFailsWith<IllegalArgumentException> { deserializeScheduleActionDocument(reader("""{"x":tru}""")) }
         assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("""{"sourceIp":"abc""")) }
+        assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("""{"sourceIp":"\u-001"}""")) }
     }
 }
