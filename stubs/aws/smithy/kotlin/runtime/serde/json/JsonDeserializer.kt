@@ -41,7 +41,7 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer {
 
         override fun deserializeInt(): Int {
             val number = readLiteral()
-            return number.toIntOrNull() ?: fail("an integer", pos - number.length)
+            return number.takeIf { LITERAL.matches(it) }?.toIntOrNull() ?: fail("an integer", pos - number.length)
         }
     }
 
@@ -101,7 +101,7 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer {
                         't' -> sb.append('\t')
                         'u' -> {
                             val hex = text.substring(pos, minOf(pos + 4, text.length))
-                            val code = if (hex.length == 4 && hex.all { it.digitToIntOrNull(16) != null }) hex.toInt(16) else null
+                            val code = if (hex.length == 4 && hex.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) hex.toInt(16) else null
                             sb.append((code ?: fail("four hex digits", pos)).toChar())
                             pos += 4
                         }

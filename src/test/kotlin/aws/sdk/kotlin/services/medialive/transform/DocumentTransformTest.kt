@@ -93,9 +93,11 @@ class DocumentTransformTest {
         val missingComma = assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("""{"sourceIp":"a" "x":1}""")) }
         assertEquals("expected ',' or '}' at offset 16, found '\"'", missingComma.message)
         assertFailsWith<IllegalArgumentException> { deserializeRtmpOutputSettingsDocument(reader("""{"numRetries":1.5}""")) }
+        assertFailsWith<IllegalArgumentException> { deserializeRtmpOutputSettingsDocument(reader("""{"numRetries":+3}""")) }
         assertFailsWith<IllegalArgumentException> { deserializeScheduleActionDocument(reader("""{"x":[1,}""")) }
         assertFailsWith<IllegalArgumentException> { deserializeScheduleActionDocument(reader("""{"x":tru}""")) }
         assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("""{"sourceIp":"abc""")) }
         assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("""{"sourceIp":"\u-001"}""")) }
+        assertFailsWith<IllegalArgumentException> { deserializeChannelEgressEndpointDocument(reader("{\"sourceIp\":\"\\u\u0660\u0660\u0664\u0661\"}")) }
     }
 }
