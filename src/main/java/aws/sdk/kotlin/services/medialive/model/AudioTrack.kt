@@ -17,8 +17,7 @@ public class AudioTrack private constructor(builder: Builder) {
     override fun hashCode(): Int {
         // A null track and a track of 0 both hash to 0 yet are not equal; hashCode allows that
         // collision.
-        var result = track ?: 0
-        return result
+        return track ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

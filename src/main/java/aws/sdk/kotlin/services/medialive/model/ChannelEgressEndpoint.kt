@@ -15,8 +15,7 @@ public class ChannelEgressEndpoint private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = sourceIp?.hashCode() ?: 0
-        return result
+        return sourceIp?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
