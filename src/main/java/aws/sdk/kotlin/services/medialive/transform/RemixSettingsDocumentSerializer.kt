@@ -27,8 +27,8 @@ fun serializeRemixSettingsDocument(serializer: Serializer, input: RemixSettings)
         if (input.channelMappings != null) {
             listField(CHANNELMAPPINGS_DESCRIPTOR) {
                 // each mapping is written through its own document serializer
-                for (el0 in input.channelMappings) {
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeAudioChannelMappingDocument))
+                for (mapping in input.channelMappings) {
+                    serializeSdkSerializable(asSdkSerializable(mapping, ::serializeAudioChannelMappingDocument))
                 }
             }
         }
